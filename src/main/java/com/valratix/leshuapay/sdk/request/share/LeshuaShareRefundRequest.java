@@ -1,0 +1,191 @@
+package com.valratix.leshuapay.sdk.request.share;
+
+import com.valratix.leshuapay.sdk.request.LeshuaBizRequest;
+import com.valratix.leshuapay.sdk.response.share.LeshuaShareRefundResponse;
+
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotBlank;
+
+/**
+ * 分账退款请求实体
+ */
+public class LeshuaShareRefundRequest extends LeshuaBizRequest<LeshuaShareRefundResponse> {
+
+    /** 商户号(必填) */
+    @NotBlank(message = "merchantId不能为空")
+    private String merchantId;
+
+    /** 第三方订单号 */
+    private String thirdOrderId;
+
+    /** 乐刷订单号 */
+    private String leshuaOrderId;
+
+    /**
+     * 退款金额
+     * 退款金额不允许超过主订单剩余分账金额
+     * 分账剩余金额=支付成功金额-已分账金额-已退款金额
+     * 1.元为单位
+     * 2.精确到2位小数
+     * 3.>0
+     */
+    private BigDecimal refundAmount;
+    /** 第三方退款id */
+    private String thirdRefundId;
+    /** 第三方分账ID */
+    private String thirdRoyaltyId;
+    /** 乐刷分账ID */
+    private String leshuaRoyaltyId;
+    /** 分账退款通知地址 */
+    private String notifyUrl;
+
+    /**
+     * 获取该业务请求对应的响应类
+     *
+     * @return 响应类的Class对象
+     */
+    @Override
+    public Class<LeshuaShareRefundResponse> getResponseClass() {
+        return LeshuaShareRefundResponse.class;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    public String getThirdOrderId() {
+        return thirdOrderId;
+    }
+
+    public void setThirdOrderId(String thirdOrderId) {
+        this.thirdOrderId = thirdOrderId;
+    }
+
+    public String getLeshuaOrderId() {
+        return leshuaOrderId;
+    }
+
+    public void setLeshuaOrderId(String leshuaOrderId) {
+        this.leshuaOrderId = leshuaOrderId;
+    }
+
+    public BigDecimal getRefundAmount() {
+        return refundAmount;
+    }
+
+    public void setRefundAmount(BigDecimal refundAmount) {
+        this.refundAmount = refundAmount;
+    }
+
+    public String getThirdRefundId() {
+        return thirdRefundId;
+    }
+
+    public void setThirdRefundId(String thirdRefundId) {
+        this.thirdRefundId = thirdRefundId;
+    }
+
+    public String getThirdRoyaltyId() {
+        return thirdRoyaltyId;
+    }
+
+    public void setThirdRoyaltyId(String thirdRoyaltyId) {
+        this.thirdRoyaltyId = thirdRoyaltyId;
+    }
+
+    public String getLeshuaRoyaltyId() {
+        return leshuaRoyaltyId;
+    }
+
+    public void setLeshuaRoyaltyId(String leshuaRoyaltyId) {
+        this.leshuaRoyaltyId = leshuaRoyaltyId;
+    }
+
+    public String getNotifyUrl() {
+        return notifyUrl;
+    }
+
+    public void setNotifyUrl(String notifyUrl) {
+        this.notifyUrl = notifyUrl;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof LeshuaShareRefundRequest)) return false;
+        final LeshuaShareRefundRequest other = (LeshuaShareRefundRequest) o;
+        if (!other.canEqual(this)) return false;
+        if (!super.equals(o)) return false;
+        final Object this$merchantId = this.getMerchantId();
+        final Object other$merchantId = other.getMerchantId();
+        if (this$merchantId == null ? other$merchantId != null : !this$merchantId.equals(other$merchantId))
+            return false;
+        final Object this$thirdOrderId = this.getThirdOrderId();
+        final Object other$thirdOrderId = other.getThirdOrderId();
+        if (this$thirdOrderId == null ? other$thirdOrderId != null : !this$thirdOrderId.equals(other$thirdOrderId))
+            return false;
+        final Object this$leshuaOrderId = this.getLeshuaOrderId();
+        final Object other$leshuaOrderId = other.getLeshuaOrderId();
+        if (this$leshuaOrderId == null ? other$leshuaOrderId != null : !this$leshuaOrderId.equals(other$leshuaOrderId))
+            return false;
+        final Object this$refundAmount = this.getRefundAmount();
+        final Object other$refundAmount = other.getRefundAmount();
+        if (this$refundAmount == null ? other$refundAmount != null : !this$refundAmount.equals(other$refundAmount))
+            return false;
+        final Object this$thirdRefundId = this.getThirdRefundId();
+        final Object other$thirdRefundId = other.getThirdRefundId();
+        if (this$thirdRefundId == null ? other$thirdRefundId != null : !this$thirdRefundId.equals(other$thirdRefundId))
+            return false;
+        final Object this$thirdRoyaltyId = this.getThirdRoyaltyId();
+        final Object other$thirdRoyaltyId = other.getThirdRoyaltyId();
+        if (this$thirdRoyaltyId == null ? other$thirdRoyaltyId != null : !this$thirdRoyaltyId.equals(other$thirdRoyaltyId))
+            return false;
+        final Object this$leshuaRoyaltyId = this.getLeshuaRoyaltyId();
+        final Object other$leshuaRoyaltyId = other.getLeshuaRoyaltyId();
+        if (this$leshuaRoyaltyId == null ? other$leshuaRoyaltyId != null : !this$leshuaRoyaltyId.equals(other$leshuaRoyaltyId))
+            return false;
+        final Object this$notifyUrl = this.getNotifyUrl();
+        final Object other$notifyUrl = other.getNotifyUrl();
+        if (this$notifyUrl == null ? other$notifyUrl != null : !this$notifyUrl.equals(other$notifyUrl))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof LeshuaShareRefundRequest;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = super.hashCode();
+        final Object $merchantId = this.getMerchantId();
+        result = result * PRIME + ($merchantId == null ? 43 : $merchantId.hashCode());
+        final Object $thirdOrderId = this.getThirdOrderId();
+        result = result * PRIME + ($thirdOrderId == null ? 43 : $thirdOrderId.hashCode());
+        final Object $leshuaOrderId = this.getLeshuaOrderId();
+        result = result * PRIME + ($leshuaOrderId == null ? 43 : $leshuaOrderId.hashCode());
+        final Object $refundAmount = this.getRefundAmount();
+        result = result * PRIME + ($refundAmount == null ? 43 : $refundAmount.hashCode());
+        final Object $thirdRefundId = this.getThirdRefundId();
+        result = result * PRIME + ($thirdRefundId == null ? 43 : $thirdRefundId.hashCode());
+        final Object $thirdRoyaltyId = this.getThirdRoyaltyId();
+        result = result * PRIME + ($thirdRoyaltyId == null ? 43 : $thirdRoyaltyId.hashCode());
+        final Object $leshuaRoyaltyId = this.getLeshuaRoyaltyId();
+        result = result * PRIME + ($leshuaRoyaltyId == null ? 43 : $leshuaRoyaltyId.hashCode());
+        final Object $notifyUrl = this.getNotifyUrl();
+        result = result * PRIME + ($notifyUrl == null ? 43 : $notifyUrl.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "LeshuaShareRefundRequest(merchantId=" + this.getMerchantId() + ", thirdOrderId=" + this.getThirdOrderId() + ", leshuaOrderId=" + this.getLeshuaOrderId() + ", refundAmount=" + this.getRefundAmount() + ", thirdRefundId=" + this.getThirdRefundId() + ", thirdRoyaltyId=" + this.getThirdRoyaltyId() + ", leshuaRoyaltyId=" + this.getLeshuaRoyaltyId() + ", notifyUrl=" + this.getNotifyUrl() + ")";
+    }
+
+}
