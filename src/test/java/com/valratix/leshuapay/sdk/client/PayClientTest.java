@@ -23,32 +23,20 @@ import com.valratix.leshuapay.sdk.response.pay.LeshuaQrAndJsPayResponse;
 import com.valratix.leshuapay.sdk.response.pay.LeshuaQueryOpenIdResponse;
 import com.valratix.leshuapay.sdk.response.pay.LeshuaRefundQueryReponse;
 import com.valratix.leshuapay.sdk.response.pay.LeshuaRefundResponse;
-import com.valratix.leshuapay.stub.LeshuaStandIn;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * J1: the pay gateway through LeshuaPayClientImpl, against the Leshua stand-in.
  */
-public class PayClientTest {
-
-    private static final String KEY = "pay-key";
-
-    private static LeshuaStandIn standIn;
+public class PayClientTest extends StandInTest {
 
     private static String gateway;
 
     @BeforeClass
-    public static void startStandIn() throws Exception {
-        standIn = LeshuaStandIn.start(0, KEY);
+    public static void pointAtTheStandIn() {
         gateway = standIn.url() + "/cgi-bin/lepos_pay_gateway.cgi";
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        standIn.stop();
     }
 
     private static <Q extends LeshuaBasePayRequest, R extends LeshuaBasePayResponse> R call(String key, Q request, Class<R> type)
