@@ -101,15 +101,15 @@ public class LeshuaStandIn {
         try {
             if (path.startsWith("/files/")) {
                 byte[] file = files.get(path.substring("/files/".length()));
-                reply(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
+                reply(exchange, file == null ? 404 : 200, null, file == null ? new byte[0] : file);
             } else if (path.startsWith("/cgi-bin/")) {
-                reply(exchange, 200, pay(form(new String(body, StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8));
+                reply(exchange, 200, "text/xml; charset=UTF-8", pay(form(new String(body, StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8));
             } else {
-                reply(exchange, 200, route(path, exchange.getRequestHeaders().getFirst("Content-Type"), body)
+                reply(exchange, 200, "application/json; charset=UTF-8", route(path, exchange.getRequestHeaders().getFirst("Content-Type"), body)
                         .toJSONString().getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
-            reply(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            reply(exchange, 500, null, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -465,7 +465,10 @@ public class LeshuaStandIn {
         return parts;
     }
 
-    private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+    private static void reply(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        if (contentType != null) {
+            exchange.getResponseHeaders().set("Content-Type", contentType);
+        }
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

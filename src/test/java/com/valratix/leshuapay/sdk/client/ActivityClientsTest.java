@@ -73,6 +73,7 @@ public class ActivityClientsTest extends StandInTest {
         assertEquals("2026-12-01", found.getSubsidyDate());
         assertEquals(Integer.valueOf(1500), found.getTotalSubsidyFee());
         assertEquals(Integer.valueOf(1), found.getHandleStatus());
+        assertEquals("成功", found.getRespMsg());
 
         assertEquals(Integer.valueOf(1500), subsidy.execute(new LeshuaSubsidyBalanceRequest(),
                 "/open-api/agent-subsidy/query-agent-balance", null).getData().getBalance());

@@ -94,6 +94,7 @@ public class MerchantClientsTest extends StandInTest {
         query.setLeshuaOrderId("L-1");
         LeshuaBillBaseResponse<QueryResponse> one = bills.execute(query, "/bill/merchant/bill", null);
         assertEquals(LeshuaStandIn.SUCCESS, one.getErrorCode());
+        assertEquals("成功", one.getErrorMsg());
         assertEquals("L-1", one.getData().getLeshuaOrderId());
 
         LeshuaBillBaseResponse<List<QueryResponse>> page = bills.executeList(query, "/bill/merchant/bill-list", null);
